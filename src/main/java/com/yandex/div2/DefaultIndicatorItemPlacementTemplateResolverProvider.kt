@@ -1,0 +1,16 @@
+package com.yandex.div2
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Lazily supplies a template resolver for default indicator item placement; each invoke returns a
+ * new instance over the component.
+ */
+class DefaultIndicatorItemPlacementTemplateResolverProvider(
+    val component: JsonParserComponent
+) : Function0<Any?> {
+
+    override fun invoke(): Any? {
+        return DivDefaultIndicatorItemPlacementJsonParser.TemplateResolverImpl(component)
+    }
+}
