@@ -18,34 +18,38 @@ public final class DrawableViewTarget extends CustomViewTarget {
 		}
 
 		/**
-		 * These handlers have empty bodies and none of them is called from the switches below.
+		 * The first handlers show the drawable as the view's background, the second as its foreground.
 		 */
-		private void onFirstLoadFailed(Drawable errorDrawable) {}
+		private void onFirstLoadFailed(Drawable errorDrawable) { view.setBackground(errorDrawable); }
 
-		private void onSecondLoadFailed(Drawable errorDrawable) {}
+		private void onSecondLoadFailed(Drawable errorDrawable) { view.setForeground(errorDrawable); }
 
-		private void onFirstResourceReady(Object resource, Transition transition) {}
+		private void onFirstResourceReady(Object resource, Transition transition) { view.setBackground((Drawable) resource); }
 
-		private void onSecondResourceReady(Object resource, Transition transition) {}
+		private void onSecondResourceReady(Object resource, Transition transition) { view.setForeground((Drawable) resource); }
 
 		@Override
 		public void onResourceReady(Object resource, Transition transition) {
 			// Positions other than 0 and 1 fall through, so nothing happens for them.
 			switch (position) {
 				case 0:
+					onFirstResourceReady(resource, transition);
 					break;
 				case 1:
+					onSecondResourceReady(resource, transition);
 					break;
 			}
 		}
 
 		@Override
 		public void onLoadFailed(Drawable errorDrawable) {
-			// Both positions currently do nothing when a load fails.
+			// Each position shows the error drawable as it would show the resource.
 			switch (position) {
 				case 0:
+					onFirstLoadFailed(errorDrawable);
 					break;
 				case 1:
+					onSecondLoadFailed(errorDrawable);
 					break;
 			}
 		}

@@ -1,0 +1,4 @@
+package div.callbacks
+
+/** The type that an accessibility binder binds to a node. */
+class ResultType

@@ -1,0 +1,4 @@
+package div.callbacks
+
+/** What a success result is handed to. */
+class SuccessTarget

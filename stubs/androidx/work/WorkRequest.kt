@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's work request: a type only.
+package androidx.work
+
+class WorkRequest

@@ -1,0 +1,6 @@
+// Stand-in for DivKit's cancelable type.
+package com.yandex.div.histogram.util
+
+interface Cancelable {
+    fun cancel()
+}
