@@ -1,11 +1,9 @@
 package app.bridge
 
-import java.io.IOException
-import java.nio.ByteBuffer
-import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
-import org.junit.Test
+import java.io.*
+import java.nio.*
+import org.junit.Assert.*
+import org.junit.*
 
 class BufferInputStreamTest {
     private val buffer = ByteBuffer.wrap(byteArrayOf(0, 1, -1, 127, -128))

@@ -1,44 +1,34 @@
 package app.dispatch
 
-import android.app.AlertDialog
-import android.os.Bundle
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.webkit.GeolocationPermissions
-import android.webkit.JsResult
-import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.inputmethod.InputContentInfoCompat
-import com.android.billingclient.api.BillingResult
-import com.applovin.impl.y4
-import com.applovin.mediation.nativeAds.MaxNativeAd
-import com.google.android.gms.common.ConnectionResult
+import android.app.*
+import android.os.*
+import android.view.*
+import android.webkit.*
+import androidx.core.view.*
+import androidx.core.view.inputmethod.*
+import com.android.billingclient.api.*
+import com.applovin.impl.*
+import com.applovin.mediation.nativeAds.*
+import com.google.android.gms.common.*
 import com.inmobi.media.*
-import com.mbridge.msdk.widget.MBAdChoice
+import com.mbridge.msdk.widget.*
 import com.my.target.*
-import com.my.target.ads.BaseInterstitialAd
-import com.my.target.instreamads.InstreamAd
-import com.my.target.instreamads.InstreamAudioAd
-import com.my.target.nativeads.NativeAd
-import com.tapjoy.TapjoyConnectCore
-import com.vungle.ads.internal.presenter.NativeAdPresenter
-import com.yandex.div.core.view2.DivImagePreloader
-import com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity
-import div.callbacks.MultiCallbackAdapter
-import div.callbacks.SuccessTarget
-import io.appmetrica.analytics.location.impl.u_2
-import okhttp3.EventListener
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
-import org.junit.Test
+import com.my.target.ads.*
+import com.my.target.instreamads.*
+import com.my.target.nativeads.*
+import com.tapjoy.*
+import com.vungle.ads.internal.presenter.*
+import com.yandex.div.core.view2.*
+import com.yandex.mobile.ads.features.debugpanel.ui.*
+import div.callbacks.*
+import io.appmetrica.analytics.location.impl.*
+import okhttp3.*
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import sg.bigo.ads.api.AdOptionsView
-import standin.assertRecorded
+import org.robolectric.*
+import sg.bigo.ads.api.*
+import standin.*
 
 @RunWith(RobolectricTestRunner::class)
 class SdkListenersTest {
@@ -85,17 +75,11 @@ class SdkListenersTest {
         val s7 = MultiCallbackAdapter(Unit, 0)
         val targets = listOf(N6(), i2_2(), l8(), null, MaxNativeAd(), c8(), d_2(), s7, q8(), v_2(),
             IntegrationInspectorActivity(), AdOptionsView(), MBAdChoice())
-        val calls = listOf("N6.a", "i2_2.a", "l8.a", null, "MaxNativeAdView.b", "c8.a", "d_2.a", "m7.a", "q8.a", "v_2.a",
-            "IntegrationInspectorActivity.d", "a0_2.e", "mii.e")
-        for (kind in targets.indices) {
-            val target = targets[kind] ?: continue
-            val call = calls[kind]
+        val calls = "N6.a i2_2.a l8.a - MaxNativeAdView.b c8.a d_2.a m7.a q8.a v_2.a IntegrationInspectorActivity.d a0_2.e mii.e"
+        for ((kind, target) in targets.withIndex()) if (target != null) {
             // Kinds 5, 6, 8 and 9 call a method of the target itself.
-            if (kind in listOf(5, 6, 8, 9)) {
-                assertRecorded(call, view) { ClickDispatcher(target, kind).onClick(view) }
-            } else {
-                assertRecorded(call, target, view) { ClickDispatcher(target, kind).onClick(view) }
-            }
+            val args = if (kind in listOf(5, 6, 8, 9)) arrayOf(view) else arrayOf(target, view)
+            assertRecorded(calls.split(" ")[kind], *args) { ClickDispatcher(target, kind).onClick(view) }
         }
     }
 

@@ -1,15 +1,11 @@
 package app.dispatch
 
-import com.google.common.util.concurrent.SettableFuture
-import concurrent.RunState
-import concurrent.RunStateReference
-import concurrent.TaskFuture
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.google.common.util.concurrent.*
+import concurrent.*
+import org.junit.Assert.*
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class SequencedTaskTest {

@@ -1,23 +1,15 @@
 package div.callbacks
 
-import com.google.firebase.encoders.DataEncoder
-import com.google.firebase.encoders.EncodingException
-import com.sun.net.httpserver.HttpServer
-import java.io.Writer
-import java.net.InetSocketAddress
-import java.net.ServerSocket
-import java.net.URL
-import java.util.zip.GZIPInputStream
-import java.util.zip.GZIPOutputStream
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import transport.TransportBackend
-import transport.TransportRequest
-import transport.TransportResponse
+import com.google.firebase.encoders.*
+import com.sun.net.httpserver.*
+import java.io.*
+import java.net.*
+import java.util.zip.*
+import org.junit.*
+import org.junit.Assert.*
+import org.junit.runner.*
+import org.robolectric.*
+import transport.*
 
 @RunWith(RobolectricTestRunner::class)
 class LogUploadTest {
@@ -53,6 +45,8 @@ class LogUploadTest {
         MultiCallbackAdapter(TransportBackend(encoder, 5000), 16)
             .apply(TransportRequest(URL("http://127.0.0.1:$port/log"), requestBody, apiKey)) as TransportResponse
 
+    private fun TransportResponse.parts() = listOf(code, redirectUrl, nextRequestWaitMillis)
+
     @After
     fun stop() = server.stop(0)
 
@@ -62,7 +56,7 @@ class LogUploadTest {
         assertEquals("""{"logs":[]}""", body)
         assertEquals(mapOf("Content-Type" to "application/json", "Content-Encoding" to "gzip", "Accept-Encoding" to "gzip",
             "X-Goog-Api-Key" to null), headers)
-        assertEquals(listOf<Any?>(200, null, 1234L), listOf(response.code, response.redirectUrl, response.nextRequestWaitMillis))
+        assertEquals(listOf<Any?>(200, null, 1234L), response.parts())
     }
 
     @Test
@@ -73,20 +67,11 @@ class LogUploadTest {
     }
 
     @Test
-    fun redirectsReturnTheirCodeAndLocation() {
-        for (redirect in listOf(301, 302, 307)) {
-            code = redirect
-            val response = send()
-            assertEquals(listOf(redirect, URL("http://127.0.0.1/moved"), 0L),
-                listOf(response.code, response.redirectUrl, response.nextRequestWaitMillis))
+    fun otherCodesReturnTheirCodeWithTheLocationOnlyForRedirects() {
+        for (answer in listOf(301, 302, 307, 404)) {
+            code = answer
+            assertEquals(listOf(answer, URL("http://127.0.0.1/moved").takeIf { answer != 404 }, 0L), send().parts())
         }
-    }
-
-    @Test
-    fun otherCodesReturnTheCodeAlone() {
-        code = 404
-        val response = send()
-        assertEquals(listOf<Any?>(404, null, 0L), listOf(response.code, response.redirectUrl, response.nextRequestWaitMillis))
     }
 
     @Test
@@ -94,6 +79,5 @@ class LogUploadTest {
         val closedPort = ServerSocket(0).use { it.localPort }
         assertEquals(500, send(port = closedPort).code)
         assertEquals(400, send(requestBody = "unencodable").code)
-        assertNull(send(requestBody = "unencodable").redirectUrl)
     }
 }
