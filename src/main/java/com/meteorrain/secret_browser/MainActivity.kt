@@ -14,6 +14,7 @@ class MainActivity : FlutterActivity() {
 
     companion object {
         /** No method is known to the app, so every call is answered as not implemented. */
+        @JvmStatic
         fun handleMethodCall(activity: MainActivity, call: MethodCall, result: MethodChannel.Result?) {
             result?.notImplemented()
         }
