@@ -40,8 +40,5 @@ object d7 {
 }
 
 object t1_2 {
-    @JvmStatic fun E(view: View, event: MotionEvent): Boolean {
-        rec(view, event)
-        return false
-    }
+    @JvmStatic fun E(view: View, event: MotionEvent) = false.also { rec(view, event) }
 }

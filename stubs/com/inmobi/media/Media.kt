@@ -88,16 +88,10 @@ object za {
         rec(callback, origin, dialog, option)
     @JvmStatic fun b(callback: GeolocationPermissions.Callback, origin: String, dialog: DialogInterface, option: Int) =
         rec(callback, origin, dialog, option)
-    @JvmStatic fun a(view: View, event: MotionEvent): Boolean {
-        rec(view, event)
-        return false
-    }
+    @JvmStatic fun a(view: View, event: MotionEvent) = false.also { rec(view, event) }
 }
 object M6 {
-    @JvmStatic fun a(view: View, event: MotionEvent): Boolean {
-        rec(view, event)
-        return false
-    }
+    @JvmStatic fun a(view: View, event: MotionEvent) = false.also { rec(view, event) }
 }
 
 class j8

@@ -13,9 +13,7 @@ class InputConnectionCompat {
     }
 
     companion object {
-        fun a(view: View, inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
-            rec(view, inputContentInfo, flags, opts)
-            return false
-        }
+        fun a(view: View, inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?) =
+            false.also { rec(view, inputContentInfo, flags, opts) }
     }
 }

@@ -6,8 +6,5 @@ import android.view.View
 import standin.rec
 
 object b_2 {
-    @JvmStatic fun c(view: View, event: MotionEvent): Boolean {
-        rec(view, event)
-        return false
-    }
+    @JvmStatic fun c(view: View, event: MotionEvent) = false.also { rec(view, event) }
 }

@@ -3,7 +3,7 @@ package io.flutter.plugin.common
 
 import standin.rec
 
-open class BinaryMessenger {
+class BinaryMessenger {
     val handlers = HashMap<String, MethodChannel.MethodCallHandler?>()
 }
 

@@ -6,8 +6,5 @@ import standin.rec
 
 class e
 object b_2 {
-    fun a(target: e, input: y4?): Any? {
-        rec(target, input)
-        return null
-    }
+    fun a(target: e, input: y4?): Any? = null.also { rec(target, input) }
 }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import com.yandex.div.core.DivPreloader
 import com.yandex.div.core.state.DivStatePath
 import com.yandex.div.histogram.Div2ViewHistogramReporter
 import com.yandex.div.histogram.reporter.HistogramReporter
@@ -18,9 +19,7 @@ import div.callbacks.ResultType
 import standin.rec
 
 class DivImagePreloader {
-    interface Callback {
-        fun finish(hasErrors: Boolean)
-    }
+    interface Callback : DivPreloader.Callback
 }
 
 class DivAccessibilityBinder {

@@ -6,9 +6,6 @@ import standin.rec
 
 class u_2 {
     companion object {
-        fun a(target: u_2, manager: LocationManager?): Any? {
-            rec(target, manager)
-            return null
-        }
+        fun a(target: u_2, manager: LocationManager?): Any? = null.also { rec(target, manager) }
     }
 }
