@@ -10,8 +10,7 @@ enum class RunState { NOT_RUN, CANCELLED }
 /** Holds a task's run state; it starts at NOT_RUN. */
 class RunStateReference : AtomicReference<RunState>(RunState.NOT_RUN) {
     companion object {
-        @JvmField
-        var flags = 0
+        const val flags = 0
     }
 }
 

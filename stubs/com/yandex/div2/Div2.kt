@@ -153,7 +153,6 @@ class DivTabs {
             SLIDE("slide"), FADE("fade"), NONE("none");
 
             object Converter {
-                fun toString(value: AnimationType) = value.value
                 fun fromString(value: String) = entries.firstOrNull { it.value == value }
             }
         }

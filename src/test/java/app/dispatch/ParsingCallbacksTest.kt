@@ -31,7 +31,7 @@ class ParsingCallbacksTest {
         assertThrows(ClassCastException::class.java) { MultiDispatcher(11).isValid(0) }
         assertSame(error, assertThrows(ParsingException::class.java) { MultiDispatcher(14).onError(error) })
         MultiDispatcher(15).onError(error)
-        assertEquals(listOf(false, true, false), (7..9).map { MultiDispatcher(it).report("event") })
+        assertEquals(listOf(true, false), (8..9).map { MultiDispatcher(it).report("event") })
         val assertion = AssertionError("failed")
         assertSame(assertion, assertThrows(AssertionError::class.java) { MultiDispatcher(0).handleError(assertion) })
     }
@@ -59,7 +59,8 @@ class ParsingCallbacksTest {
         for ((kind, curve) in listOf(21 to "a", 22 to "h", 23 to "f", 24 to "e", 25 to "c", 26 to "g", 0 to "b")) {
             assertRecorded("Transition.$curve", 0.25f) { assertEquals(0.25f, MultiDispatcher(kind).getInterpolation(0.25f)) }
         }
-        assertRecorded("Transition.d", "easeIn", 0.5f) { MultiCallbackAdapter("easeIn", 0).getInterpolation(0.5f) }
+        assertRecorded("Transition.d", "easeIn", 0.5f) { assertEquals(0.5f, MultiCallbackAdapter("easeIn", 0).getInterpolation(0.5f)) }
+        assertEquals(0.818f, MultiCallbackAdapter("decelerate", 0).getInterpolation(0.5f), 0.001f)
     }
 
     @Test

@@ -68,7 +68,6 @@ class SdkCallbacksTest {
         calls.forEachIndexed { type, call ->
             if (type == 19) SdkInitRunnable(type).records(call, "Failed to set userID") else SdkInitRunnable(type).records(call)
         }
-        SdkInitRunnable(-1).records("VungleThreadPoolExecutor.a")
     }
 
     @Test

@@ -1,12 +1,9 @@
-// Stand-in for ConstraintLayout core's transition curves (the called members are not in the published build):
-// each curve records its call (standin.Calls) and hands the fraction back.
+// Stand-in for ConstraintLayout core's R8-named transition curves, which the served jar's Transition lacks:
+// each curve records its call (standin.Calls); a curve by name hands on to the jar's Easing.
 package androidx.constraintlayout.core.state
 
+import androidx.constraintlayout.core.motion.utils.Easing
 import standin.rec
-
-interface Interpolator {
-    fun getInterpolation(fraction: Float): Float
-}
 
 object Transition {
     fun a(fraction: Float): Float = fraction.also { rec(it) }
@@ -16,5 +13,6 @@ object Transition {
     fun f(fraction: Float): Float = fraction.also { rec(it) }
     fun g(fraction: Float): Float = fraction.also { rec(it) }
     fun h(fraction: Float): Float = fraction.also { rec(it) }
-    fun d(curve: String, fraction: Float): Float = fraction.also { rec(curve, it) }
+    fun d(curve: String, fraction: Float): Float =
+        Easing.getInterpolator(curve).get(fraction.toDouble()).toFloat().also { rec(curve, fraction) }
 }
