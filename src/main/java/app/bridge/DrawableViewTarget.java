@@ -55,10 +55,11 @@ public final class DrawableViewTarget extends CustomViewTarget {
 		}
 		
 
-		// Nothing to do here.
+		// Glide may recycle a cleared drawable, so each position shows the placeholder in its place.
 		
 		@Override 
 		protected void onResourceCleared(Drawable placeholder) {
+			onLoadFailed(placeholder);
 		}
 
 	}

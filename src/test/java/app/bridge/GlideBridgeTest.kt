@@ -31,6 +31,8 @@ class GlideBridgeTest {
             assertSame(ready, shown())
             DrawableViewTarget(view, position).onLoadFailed(error)
             assertSame(error, shown())
+            DrawableViewTarget(view, position).onLoadCleared(null)
+            assertNull(shown())
         }
     }
 }
