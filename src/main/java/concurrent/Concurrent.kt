@@ -8,11 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 enum class RunState { NOT_RUN, CANCELLED }
 
 /** Holds a task's run state; it starts at NOT_RUN. */
-class RunStateReference : AtomicReference<RunState>(RunState.NOT_RUN) {
-    companion object {
-        const val flags = 0
-    }
-}
+class RunStateReference : AtomicReference<RunState>(RunState.NOT_RUN)
 
 /** A future that is itself the task: run once, it completes with its callable's result or failure. */
 class TaskFuture<V>(private val callable: Callable<V>) : AbstractFuture<V>(), Runnable {

@@ -125,12 +125,9 @@ public final class RequestRunnable implements Runnable {
         if (future.isDone()) {
           ((SettableFuture) second).setFuture((ListenableFuture) third);
         } else if (((ListenableFuture) fourth).isCancelled()) {
-          int flags = RunStateReference.flags;
-          RunState notRun = RunState.NOT_RUN;
-          RunState cancelled = RunState.CANCELLED;
           // The compare-and-set lets only one caller move the state from NOT_RUN to CANCELLED, so
           // cancel runs at most once.
-          if (((RunStateReference) fifth).compareAndSet(notRun, cancelled)) {
+          if (((RunStateReference) fifth).compareAndSet(RunState.NOT_RUN, RunState.CANCELLED)) {
             future.cancel(false);
           }
         }
