@@ -48,15 +48,15 @@ public final class BufferInputStream extends InputStream {
         return bytesSkipped;
     }
 
-    public int read(byte[] buffer, int byteOffset, int byteCount) {
-        if (!this.buffer.hasRemaining()) {
+    public int read(byte[] bytes, int byteOffset, int byteCount) {
+        if (!buffer.hasRemaining()) {
             return -1;
         }
 
         // Caps the request at the bytes remaining, so get() never throws BufferUnderflowException
         // for a short buffer.
-        byteCount = Math.min(byteCount, this.buffer.remaining());
-        this.buffer.get(buffer, byteOffset, byteCount);
+        byteCount = Math.min(byteCount, buffer.remaining());
+        buffer.get(bytes, byteOffset, byteCount);
         return byteCount;
     }
 

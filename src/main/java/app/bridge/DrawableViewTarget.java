@@ -18,25 +18,25 @@ public final class DrawableViewTarget extends CustomViewTarget {
 		}
 
 		/**
-		 * The first handlers show the drawable as the view's background, the second as its foreground.
+		 * The background handlers serve position 0, the foreground handlers position 1.
 		 */
-		private void onFirstLoadFailed(Drawable errorDrawable) { view.setBackground(errorDrawable); }
+		private void onBackgroundLoadFailed(Drawable errorDrawable) { view.setBackground(errorDrawable); }
 
-		private void onSecondLoadFailed(Drawable errorDrawable) { view.setForeground(errorDrawable); }
+		private void onForegroundLoadFailed(Drawable errorDrawable) { view.setForeground(errorDrawable); }
 
-		private void onFirstResourceReady(Object resource, Transition transition) { view.setBackground((Drawable) resource); }
+		private void onBackgroundResourceReady(Object resource, Transition transition) { view.setBackground((Drawable) resource); }
 
-		private void onSecondResourceReady(Object resource, Transition transition) { view.setForeground((Drawable) resource); }
+		private void onForegroundResourceReady(Object resource, Transition transition) { view.setForeground((Drawable) resource); }
 
 		@Override
 		public void onResourceReady(Object resource, Transition transition) {
 			// Positions other than 0 and 1 fall through, so nothing happens for them.
 			switch (position) {
 				case 0:
-					onFirstResourceReady(resource, transition);
+					onBackgroundResourceReady(resource, transition);
 					break;
 				case 1:
-					onSecondResourceReady(resource, transition);
+					onForegroundResourceReady(resource, transition);
 					break;
 			}
 		}
@@ -46,10 +46,10 @@ public final class DrawableViewTarget extends CustomViewTarget {
 			// Each position shows the error drawable as it would show the resource.
 			switch (position) {
 				case 0:
-					onFirstLoadFailed(errorDrawable);
+					onBackgroundLoadFailed(errorDrawable);
 					break;
 				case 1:
-					onSecondLoadFailed(errorDrawable);
+					onForegroundLoadFailed(errorDrawable);
 					break;
 			}
 		}

@@ -8,7 +8,6 @@ public final class Pair {
     public final int second;
 
     public Pair(Object first, int second) {
-        super();
         this.first = first;
         this.second = second;
     }
