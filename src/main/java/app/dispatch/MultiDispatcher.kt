@@ -53,8 +53,6 @@ class MultiDispatcher(val kind: Int) : PurchasesUpdatedListener, HeightCalculato
         }
     }
 
-    private fun ignoreError(error: ParsingException) {}
-
     /**
      * Only kind 14 rethrows the parsing error; all other kinds drop it silently.
      */

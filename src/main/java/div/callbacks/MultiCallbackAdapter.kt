@@ -290,14 +290,12 @@ class MultiCallbackAdapter(
         var handled = false
         if (reply != null) {
             try {
-                val jsonResponse = reply as JSONObject
-                handled = jsonResponse.getBoolean("handled")
+                handled = (reply as JSONObject).getBoolean("handled")
             } catch (e: JSONException) {
                 Log.e("KeyEventChannel", "Unable to unpack JSON message: $e")
             }
         }
-        val handler = target as KeyEventChannel.EventResponseHandler
-        handler.onFrameworkResponse(handled)
+        (target as KeyEventChannel.EventResponseHandler).onFrameworkResponse(handled)
     }
 
     /**

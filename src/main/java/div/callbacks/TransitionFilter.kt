@@ -25,7 +25,6 @@ class TransitionFilter(
                 return Unit
             }
             else -> {
-                // Item triggers win; otherwise the innermost state's selector decides
                 val result: DivItemBuilderResult = div as DivItemBuilderResult
                 val divTrigger = result.div.value().transitionTriggers
                 // The item's own triggers win, then the innermost enclosing state's selector. With
